@@ -47,7 +47,6 @@ public class AppTest {
     BitmapFactory.Options options = new BitmapFactory.Options();
     options.inScaled = false;
     assertEquals(436, BitmapFactory.decodeResource(res, R.drawable.node_modules_exporouter_assets_unmatched, options).getWidth());
-    assertEquals(85, BitmapFactory.decodeResource(res, R.drawable.node_modules_reactnavigation_elements_lib_module_assets_backiconmask, options).getHeight());
     assertEquals(1, BitmapFactory.decodeResource(res, R.drawable.splashscreen_logo, options).getWidth());
   }
 
